@@ -113,10 +113,10 @@ public class ProductsPowers implements ActionListener{
         x = a;
         
         // Calculates tetration
-        for(int y = b; y > 0; y--){
+        for(int y = b; y > 1; y--){
             double a_dub = a; // turns input values into doubles because Math.pow only accepts those values
             double x_dub = x;
-            x_dub = Math.pow(x_dub, a_dub);
+            x_dub = Math.pow(a_dub, x_dub);
             // A double too large for a long saturates at Long.MAX_VALUE when cast, rather than
             // wrapping around.
             x = (long) x_dub; // x becomes value x_dub, turned into a long

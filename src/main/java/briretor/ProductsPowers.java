@@ -78,14 +78,16 @@ public class ProductsPowers implements ActionListener{
         String b_str = value_b.getText().toString();
         int b = Integer.parseInt(b_str);
         
-        // Seeding x with a means b <= 1 leaves the product and power both equal to a, including
-        // for zero or negative b.
-        long x = a; // x starts at a before the loop
+        long x = 0; // x starts at 0 before the loop, so b = 0 gives 0
         
         // Calculates product using the 'add-sequence' algorithm and sets product_ans label to new value
-        for(int y = b; y > 1; y--){
+        for(int y = b; y > 0; y--){
             // For a=3, b=4: 3 + 3 + 3 + 3 = 12.
             x+=a;
+        }
+        // A negative b subtracts a instead
+        for(int y = b; y < 0; y++){
+            x-=a;
         }
         
         long product = x;
@@ -94,13 +96,18 @@ public class ProductsPowers implements ActionListener{
         
         product_ans.setText(product_str);
         
-        // x resets to a to change it
-        x = a;
+        // x resets to 1 to change it, so b = 0 gives 1
+        x = 1;
         
         // Calculates power
-        for(int y = b; y > 1; y--){
+        for(int y = b; y > 0; y--){
             // The long wraps silently on overflow. For a=3, b=4: 3 * 3 * 3 * 3 = 81.
             x*=a;
+        }
+        // A negative b divides by a instead; the cast drops the fraction (a=3, b=-2 gives 0) and
+        // a=0 saturates at Long.MAX_VALUE
+        for(int y = b; y < 0; y++){
+            x = (long) (x / (double) a);
         }
         
         long power = x;
@@ -110,10 +117,10 @@ public class ProductsPowers implements ActionListener{
         power_ans.setText(power_str);
         
         // x resets
-        x = a;
+        x = 1;
         
         // Calculates tetration
-        for(int y = b; y > 1; y--){
+        for(int y = b; y > 0; y--){
             double a_dub = a; // turns input values into doubles because Math.pow only accepts those values
             double x_dub = x;
             x_dub = Math.pow(a_dub, x_dub);

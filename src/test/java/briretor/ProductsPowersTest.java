@@ -38,6 +38,9 @@ public class ProductsPowersTest {
         ProductsPowers pp = new ProductsPowers();
         assertEquals("6 8 16", go(pp, "2", "3"));
         assertEquals("8 16 65536", go(pp, "2", "4"));
+        assertEquals("0 1 1", go(pp, "3", "0"));
+        go(pp, "-1", "-3");
+        assertEquals("3 -1", pp.product_ans.getText() + " " + pp.power_ans.getText());
     }
 
     @Test

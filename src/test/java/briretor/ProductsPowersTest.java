@@ -44,7 +44,7 @@ public class ProductsPowersTest {
     }
 
     @Test
-    public void smallBLeavesAAndEmptyFieldChangesNothing(){
+    public void bOfOneLeavesAAndEmptyFieldChangesNothing(){
         ProductsPowers pp = new ProductsPowers();
         assertEquals("5 5 5", go(pp, "5", "1"));
         try {

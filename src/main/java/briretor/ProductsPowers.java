@@ -71,11 +71,11 @@ public class ProductsPowers implements ActionListener{
     public void actionPerformed(ActionEvent e){
         
         // Gets values and turns them into integers
-        String a_str = value_a.getText().toString();
+        String a_str = value_a.getText();
         // Empty or non-numeric text throws NumberFormatException here, and no label is updated.
         int a = Integer.parseInt(a_str);
         
-        String b_str = value_b.getText().toString();
+        String b_str = value_b.getText();
         int b = Integer.parseInt(b_str);
         
         long x = 0; // x starts at 0 before the loop, so b = 0 gives 0

@@ -127,7 +127,6 @@ public class ProductsPowers implements ActionListener{
             // A double too large for a long saturates at Long.MAX_VALUE when cast, rather than
             // wrapping around.
             x = (long) x_dub; // x becomes value x_dub, turned into a long
-            a = (int) a_dub; // a becomes value a_dub, turned into an int
         }
         
         long tetration = x;
